@@ -1,0 +1,6 @@
+// Stand-in for Fabric, for compiling only.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
